@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class VariableReference implements Node {
+    public String name;
+
+    public VariableReference(String name) {
+        this.name = name;
+    }
+
+    @Override // unnamed.Node
+    public final double evaluate(Hashtable ht) {
+        // Definitions are Nodes evaluated with the same table, so a name defined in terms of
+        // itself recurses until StackOverflowError.
+        Node node;
+        // An undefined name is an error, not zero.
+        if ((node = (Node) ht.get(this.name)) == null) {
+            throw new EvaluationException(new StringBuffer().append("").append(this.name).append(" 'is not defined").toString());
+        }
+        return node.evaluate(ht);
+    }
+}
