@@ -25,6 +25,10 @@ class DistributionDensityTest {
     void outsideTheSupportOrModesIsZeroAndScaleCanReplaceTheAmplitude() {
         assertEquals(0.0, density(0, new double[] {1, 2, 1, 3}, 0.5));
         assertEquals(0.0, density(3, new double[] {1, 2}, 1));
+        // At the location itself the density is 0, not 0 * infinity.
+        assertEquals(0.0, density(0, new double[] {1, 2, 1, 3}, 1));
+        assertEquals(0.0, density(1, new double[] {2, 2, 1}, 0));
+        assertEquals(0.0, density(2, new double[] {1, 2}, 0));
 
         DistributionDensity distribution = new DistributionDensity();
         distribution.mode = 2;
