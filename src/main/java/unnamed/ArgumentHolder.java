@@ -8,12 +8,12 @@ import java.util.Hashtable;
 public final class ArgumentHolder implements Node {
     public Node[] arguments;
 
-    public ArgumentHolder(Node[] nodeArr) {
-        this.arguments = nodeArr;
+    public ArgumentHolder(Node[] arguments) {
+        this.arguments = arguments;
     }
 
     @Override // unnamed.Node
-    public final double evaluate(Hashtable ht) {
+    public final double evaluate(Hashtable definitions) {
         return 0.0d;
     }
 }

@@ -12,5 +12,5 @@ public abstract class BinaryNode implements Node {
     /**
      * The hashtable maps variable names to Node definitions and is passed down unchanged.
      */
-    public abstract double evaluate(Hashtable hashtable);
+    public abstract double evaluate(Hashtable definitions);
 }

@@ -14,9 +14,9 @@ public final class BuiltinFunction implements Node {
     }
 
     @Override // unnamed.Node
-    public final double evaluate(Hashtable ht) {
+    public final double evaluate(Hashtable definitions) {
         double result;
-        double argument = this.argument.evaluate(ht);
+        double argument = this.argument.evaluate(definitions);
         switch (this.function) {
             case 0:
                 // Only sin, cos, exp, sqrt and log are gated by the trial/licence check. The other

@@ -9,7 +9,7 @@ public final class Constant implements Node {
     public double value;
 
     @Override // unnamed.Node
-    public final double evaluate(Hashtable ht) {
+    public final double evaluate(Hashtable definitions) {
         return this.value;
     }
 

@@ -4,8 +4,8 @@ import java.util.Hashtable;
 
 public final class Negation extends UnaryNode {
     @Override // unnamed.Node
-    public final double evaluate(Hashtable ht) {
-        return -this.operand.evaluate(ht);
+    public final double evaluate(Hashtable definitions) {
+        return -this.operand.evaluate(definitions);
     }
 
     public Negation(Node operand) {

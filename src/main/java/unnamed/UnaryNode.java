@@ -11,5 +11,5 @@ public abstract class UnaryNode implements Node {
     /**
      * The hashtable maps variable names to Node definitions.
      */
-    public abstract double evaluate(Hashtable hashtable);
+    public abstract double evaluate(Hashtable definitions);
 }

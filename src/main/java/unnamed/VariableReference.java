@@ -10,14 +10,14 @@ public final class VariableReference implements Node {
     }
 
     @Override // unnamed.Node
-    public final double evaluate(Hashtable ht) {
+    public final double evaluate(Hashtable definitions) {
         // Definitions are Nodes evaluated with the same table, so a name defined in terms of
         // itself recurses until StackOverflowError.
         Node node;
         // An undefined name is an error, not zero.
-        if ((node = (Node) ht.get(this.name)) == null) {
+        if ((node = (Node) definitions.get(this.name)) == null) {
             throw new EvaluationException(new StringBuffer().append("").append(this.name).append(" 'is not defined").toString());
         }
-        return node.evaluate(ht);
+        return node.evaluate(definitions);
     }
 }
