@@ -16,7 +16,7 @@ public final class VariableReference implements Node {
         Node node;
         // An undefined name is an error, not zero.
         if ((node = (Node) definitions.get(this.name)) == null) {
-            throw new EvaluationException(new StringBuffer().append("").append(this.name).append(" 'is not defined").toString());
+            throw new EvaluationException(this.name + " 'is not defined");
         }
         return node.evaluate(definitions);
     }
