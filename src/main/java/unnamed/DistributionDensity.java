@@ -17,23 +17,19 @@ public final class DistributionDensity implements DensityFunction {
                 if (x[0] > y[0]) {
                     double reduced = (x[0] - y[0]) / y[1];
                     res = ((this.overrideScale ? y[3] : this.scale) * (y[2] / y[1]) * MathFunctions.power(reduced, (-y[2]) - 1.0d)) * MathFunctions.exp(-MathFunctions.power(reduced, -y[2]));
-                    break;
                 }
                 break;
             case 1:
                 // Mode 1 has location 0, scale y[0], shape y[1] and amplitude y[2].
                 if (x[0] > 0.0d) {
-                    double reduced2 = x[0] / y[0];
-                    res = ((this.overrideScale ? y[2] : this.scale) * (y[1] / y[0]) * MathFunctions.power(reduced2, (-y[1]) - 1.0d)) * MathFunctions.exp(-MathFunctions.power(reduced2, -y[1]));
-                    break;
+                    double reduced = x[0] / y[0];
+                    res = ((this.overrideScale ? y[2] : this.scale) * (y[1] / y[0]) * MathFunctions.power(reduced, (-y[1]) - 1.0d)) * MathFunctions.exp(-MathFunctions.power(reduced, -y[1]));
                 }
                 break;
             case 2:
                 // Mode 2 has location 0, scale 1, shape y[0] and amplitude y[1].
                 if (x[0] > 0.0d) {
-                    double reduced3 = x[0];
-                    res = ((this.overrideScale ? y[1] : this.scale) * y[0] * MathFunctions.power(reduced3, (-y[0]) - 1.0d)) * MathFunctions.exp(-MathFunctions.power(reduced3, -y[0]));
-                    break;
+                    res = ((this.overrideScale ? y[1] : this.scale) * y[0] * MathFunctions.power(x[0], (-y[0]) - 1.0d)) * MathFunctions.exp(-MathFunctions.power(x[0], -y[0]));
                 }
                 break;
         }
